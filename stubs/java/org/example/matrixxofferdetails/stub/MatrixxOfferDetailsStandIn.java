@@ -59,11 +59,13 @@ public class MatrixxOfferDetailsStandIn implements MatrixxOfferDetails {
         int metas = parameters.getRequestMeta() == null ? 0 : parameters.getRequestMeta().getMeta().size();
         System.out.println("MatrixxOfferDetails request: Msisdn=" + msisdn + " Channel=" + parameters.getChannel() + " Meta entries=" + metas);
         MatrixxOfferDetailsResponse response = new MatrixxOfferDetailsResponse();
-        SubscriberDetailsType subscriber = msisdn == null ? null : subscribers.get(msisdn.trim());
         if (msisdn == null || msisdn.isBlank()) {
             response.setResponseCode(MISSING_MSISDN);
             response.setResponseMessage("Msisdn is missing");
-        } else if (subscriber == null) {
+            return response;
+        }
+        SubscriberDetailsType subscriber = subscribers.get(msisdn.trim());
+        if (subscriber == null) {
             response.setResponseCode(UNKNOWN_MSISDN);
             response.setResponseMessage("No subscriber with Msisdn " + msisdn);
         } else {
